@@ -1,0 +1,67 @@
+import java.io.PrintStream;
+
+// The helpers that Test calls: filling its arrays and summing them into checksums.
+public class FuzzerUtils {
+
+    public static PrintStream out = System.out;
+
+    public static void init(int[] a, int seed) {
+        for (int j = 0; j < a.length; j++) {
+            a[j] = seed;
+        }
+    }
+
+    public static void init(long[] a, long seed) {
+        for (int j = 0; j < a.length; j++) {
+            a[j] = seed;
+        }
+    }
+
+    public static void init(float[] a, float seed) {
+        for (int j = 0; j < a.length; j++) {
+            a[j] = seed;
+        }
+    }
+
+    public static void init(short[][] a, short seed) {
+        for (short[] row : a) {
+            for (int j = 0; j < row.length; j++) {
+                row[j] = seed;
+            }
+        }
+    }
+
+    public static long checkSum(int[] a) {
+        long sum = 0;
+        for (int v : a) {
+            sum += v;
+        }
+        return sum;
+    }
+
+    public static long checkSum(long[] a) {
+        long sum = 0;
+        for (long v : a) {
+            sum += v;
+        }
+        return sum;
+    }
+
+    public static double checkSum(float[] a) {
+        double sum = 0;
+        for (float v : a) {
+            sum += v;
+        }
+        return sum;
+    }
+
+    public static long checkSum(short[][] a) {
+        long sum = 0;
+        for (short[] row : a) {
+            for (short v : row) {
+                sum += v;
+            }
+        }
+        return sum;
+    }
+}
