@@ -1,4 +1,5 @@
 import java.io.PrintStream;
+import java.util.Arrays;
 
 // The helpers that Test calls: filling its arrays and summing them into checksums.
 public class FuzzerUtils {
@@ -6,28 +7,20 @@ public class FuzzerUtils {
     public static PrintStream out = System.out;
 
     public static void init(int[] a, int seed) {
-        for (int j = 0; j < a.length; j++) {
-            a[j] = seed;
-        }
+        Arrays.fill(a, seed);
     }
 
     public static void init(long[] a, long seed) {
-        for (int j = 0; j < a.length; j++) {
-            a[j] = seed;
-        }
+        Arrays.fill(a, seed);
     }
 
     public static void init(float[] a, float seed) {
-        for (int j = 0; j < a.length; j++) {
-            a[j] = seed;
-        }
+        Arrays.fill(a, seed);
     }
 
     public static void init(short[][] a, short seed) {
         for (short[] row : a) {
-            for (int j = 0; j < row.length; j++) {
-                row[j] = seed;
-            }
+            Arrays.fill(row, seed);
         }
     }
 
