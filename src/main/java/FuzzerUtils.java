@@ -6,21 +6,21 @@ public class FuzzerUtils {
 
     public static PrintStream out = System.out;
 
-    public static void init(int[] a, int seed) {
-        Arrays.fill(a, seed);
+    public static void init(int[] a, int value) {
+        Arrays.fill(a, value);
     }
 
-    public static void init(long[] a, long seed) {
-        Arrays.fill(a, seed);
+    public static void init(long[] a, long value) {
+        Arrays.fill(a, value);
     }
 
-    public static void init(float[] a, float seed) {
-        Arrays.fill(a, seed);
+    public static void init(float[] a, float value) {
+        Arrays.fill(a, value);
     }
 
-    public static void init(short[][] a, short seed) {
+    public static void init(short[][] a, short value) {
         for (short[] row : a) {
-            Arrays.fill(row, seed);
+            Arrays.fill(row, value);
         }
     }
 
